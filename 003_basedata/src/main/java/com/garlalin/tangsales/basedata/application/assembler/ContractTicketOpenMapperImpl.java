@@ -1,0 +1,96 @@
+package com.garlalin.tangsales.basedata.application.assembler;
+
+import com.garlalin.tangsales.basedata.api.dto.response.partner.ContractTicketOpenDTO;
+import com.garlalin.tangsales.basedata.domain.partner.entity.ContractTicketOpen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Copies properties one for one between ContractTicketOpenDTO and ContractTicketOpen. Any property
+ * not listed keeps the value the no-arg constructor gives it.
+ */
+public class ContractTicketOpenMapperImpl implements ContractTicketOpenMapper {
+
+    @Override
+    public ContractTicketOpen toDo(ContractTicketOpenDTO dto) {
+        if ( dto == null ) {
+            return null;
+        }
+
+        ContractTicketOpen contractTicketOpen = new ContractTicketOpen();
+
+        // Values pass through unchanged. toDto copies the same fourteen properties, so keep the
+        // two lists matched.
+        contractTicketOpen.setId( dto.getId() );
+        contractTicketOpen.setPno( dto.getPno() );
+        contractTicketOpen.setBank( dto.getBank() );
+        contractTicketOpen.setNo( dto.getNo() );
+        contractTicketOpen.setProvince( dto.getProvince() );
+        contractTicketOpen.setCity( dto.getCity() );
+        contractTicketOpen.setCounty( dto.getCounty() );
+        contractTicketOpen.setAddress( dto.getAddress() );
+        contractTicketOpen.setPhone( dto.getPhone() );
+        contractTicketOpen.setPid( dto.getPid() );
+        contractTicketOpen.setOrgId( dto.getOrgId() );
+        contractTicketOpen.setInvoicetype( dto.getInvoicetype() );
+        contractTicketOpen.setRegStatus( dto.getRegStatus() );
+        contractTicketOpen.setBusinessScope( dto.getBusinessScope() );
+
+        return contractTicketOpen;
+    }
+
+    @Override
+    public ContractTicketOpenDTO toDto(ContractTicketOpen vo) {
+        if ( vo == null ) {
+            return null;
+        }
+
+        ContractTicketOpenDTO contractTicketOpenDTO = new ContractTicketOpenDTO();
+
+        contractTicketOpenDTO.setId( vo.getId() );
+        contractTicketOpenDTO.setPno( vo.getPno() );
+        contractTicketOpenDTO.setBank( vo.getBank() );
+        contractTicketOpenDTO.setNo( vo.getNo() );
+        contractTicketOpenDTO.setProvince( vo.getProvince() );
+        contractTicketOpenDTO.setCity( vo.getCity() );
+        contractTicketOpenDTO.setCounty( vo.getCounty() );
+        contractTicketOpenDTO.setAddress( vo.getAddress() );
+        contractTicketOpenDTO.setPhone( vo.getPhone() );
+        contractTicketOpenDTO.setPid( vo.getPid() );
+        contractTicketOpenDTO.setOrgId( vo.getOrgId() );
+        contractTicketOpenDTO.setInvoicetype( vo.getInvoicetype() );
+        contractTicketOpenDTO.setRegStatus( vo.getRegStatus() );
+        contractTicketOpenDTO.setBusinessScope( vo.getBusinessScope() );
+
+        return contractTicketOpenDTO;
+    }
+
+    @Override
+    public List<ContractTicketOpenDTO> batchToDto(List<ContractTicketOpen> vos) {
+        if ( vos == null ) {
+            return null;
+        }
+
+        List<ContractTicketOpenDTO> list = new ArrayList<ContractTicketOpenDTO>( vos.size() );
+        for ( ContractTicketOpen contractTicketOpen : vos ) {
+            list.add( toDto( contractTicketOpen ) );
+        }
+
+        return list;
+    }
+
+    @Override
+    public List<ContractTicketOpen> batchToDo(List<ContractTicketOpenDTO> dtos) {
+        if ( dtos == null ) {
+            return null;
+        }
+
+        List<ContractTicketOpen> list = new ArrayList<ContractTicketOpen>( dtos.size() );
+        for ( ContractTicketOpenDTO contractTicketOpenDTO : dtos ) {
+            list.add( toDo( contractTicketOpenDTO ) );
+        }
+
+        return list;
+    }
+}

@@ -1,0 +1,16 @@
+package com.garlalin.tangsales.order.domain.returnOrder.service;
+
+import com.garlalin.tangsales.order.domain.returnOrder.repository.ReturnOrderItemRepository;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+/**
+ * Holds only the injected item repository and defines no operations.
+ */
+@Component
+public class ReturnOrderItemDomainService {
+
+    @Autowired
+    ReturnOrderItemRepository repository;
+}

@@ -1,0 +1,20 @@
+package com.garlalin.tangsales.order.api.contract.request.promotion;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class ActivityInfoReqDto {
+    /**
+     * The empty list is only set by the no-args constructor; the builder leaves it null.
+     */
+    private List<ActivityInfoReq> activityList=new ArrayList<>();
+}

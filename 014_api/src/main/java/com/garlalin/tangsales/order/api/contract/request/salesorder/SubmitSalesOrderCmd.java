@@ -1,0 +1,11 @@
+package com.garlalin.tangsales.order.api.contract.request.salesorder;
+
+import lombok.Data;
+
+/**
+ * 提交订单
+ *
+ */
+@Deprecated
+@Data
+public class SubmitSalesOrderCmd extends SaveSalesOrderCmd { }

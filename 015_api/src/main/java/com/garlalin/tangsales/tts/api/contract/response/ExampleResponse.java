@@ -1,0 +1,7 @@
+package com.garlalin.tangsales.tts.api.contract.response;
+
+/**
+* 响应参数示例.
+*/
+public class ExampleResponse {
+}
