@@ -14,10 +14,12 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.util.StringUtils;
 import org.springframework.web.method.HandlerMethod;
 import org.springframework.web.servlet.HandlerInterceptor;
+import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
+import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
 @Configuration
 @ConditionalOnProperty(name = "tcbj.operator.validate.enabled", havingValue = "true", matchIfMissing = true)
-public class OperatorInterceptor implements HandlerInterceptor {
+public class OperatorInterceptor implements HandlerInterceptor, WebMvcConfigurer {
 
     @Value("${tcbj.operator.mode:module}")
     private String mode;
@@ -52,6 +54,11 @@ public class OperatorInterceptor implements HandlerInterceptor {
     public void afterCompletion(final HttpServletRequest request, final HttpServletResponse response, final Object handler, final Exception ex)
             throws Exception {
         OperatorUtils.release();
+    }
+
+    @Override
+    public void addInterceptors(InterceptorRegistry registry) {
+        registry.addInterceptor(this);
     }
 
 }
