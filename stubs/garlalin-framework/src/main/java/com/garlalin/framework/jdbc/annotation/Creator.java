@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the garlalin framework (not served by any registry): a small working replacement
+ * written from this project's calls, with only the members the project uses.
+ */
+package com.garlalin.framework.jdbc.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Filled with the current auditor on insert. */
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Creator {}
