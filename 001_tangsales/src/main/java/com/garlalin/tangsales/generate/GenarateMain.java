@@ -11,7 +11,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.context.ApplicationContext;
 
-@SpringBootApplication
+@SpringBootApplication(scanBasePackages = {"com.garlalin.tangsales.generate", "com.garlalin.framework"})
 public class GenarateMain {
     public static void main(String[] args) throws Exception {
         // Starts Spring Boot only to obtain the Repository bean; command-line arguments are not

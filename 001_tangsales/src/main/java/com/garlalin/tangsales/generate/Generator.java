@@ -128,9 +128,8 @@ public class Generator {
         tableInfo.setIdColumnName(entity.getIdColumnName());
         List<String> columns=entity.getExcludeColumns();
         for (ColumnInfo col : columnInfos) {
-            // The column name is lowercased before the lookup, so only lowercase entries in the
-            // exclude list can match.
-            if(columns.contains(col.getColumnName().toLowerCase())){
+            // Exclude-list entries match the column name ignoring case.
+            if(columns.stream().anyMatch(col.getColumnName()::equalsIgnoreCase)){
                 continue;
             }
             PropsInfo propsInfo=new PropsInfo();

@@ -11,14 +11,13 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.StringWriter;
 import java.io.Writer;
-import java.util.Locale;
 
 public class FreemarkerUtil {
 	public static Configuration cfg = new Configuration();
 	
 	static {
-		// Templates are read as UTF-8.
-		cfg.setEncoding(Locale.CHINA, "utf-8");
+		// Templates are read as UTF-8, whatever the locale.
+		cfg.setDefaultEncoding("utf-8");
 		// Template names resolve under /templates/ on the classpath.
 		cfg.setTemplateLoader(new ClassTemplateLoader(FreemarkerUtil.class, "/templates/"));
 	}
