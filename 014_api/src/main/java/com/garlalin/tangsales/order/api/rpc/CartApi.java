@@ -1,77 +1,93 @@
 package com.garlalin.tangsales.order.api.rpc;
 
 import com.garlalin.framework.dto.Response;
-import com.garlalin.tangsales.order.api.contract.request.AddCartItemCmd;
-import com.garlalin.tangsales.order.api.contract.request.ClearCartItemCmd;
-import com.garlalin.tangsales.order.api.contract.request.DeleteCartItemCmd;
-import com.garlalin.tangsales.order.api.contract.request.UpdateCartCmd;
-import com.garlalin.tangsales.order.api.contract.request.UpdateCartItemCmd;
-import com.garlalin.tangsales.order.api.contract.response.CartDto;
+import com.garlalin.tangsales.order.api.contract.request.CartAddressCmd;
+import com.garlalin.tangsales.order.api.contract.request.CartCmd;
+import com.garlalin.tangsales.order.api.contract.request.CartItemCmd;
+import com.garlalin.tangsales.order.api.contract.request.CartQuery;
+import com.garlalin.tangsales.order.api.contract.response.CartRespVo;
+
+import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 购物车
  */
-@FeignClient(name = "tang-sales-order-module-service", path = "/api/cart")
+@FeignClient(name = "tang-sales-order-module-service", path = "/api/mall/cart")
 public interface CartApi {
-    /**
-     * 获取（个人/经销商）购物车
-     * @param orgId
-     * @param partnerId
-     * @param personId
-     * @return CartDto
-     */
-    @PostMapping("/getCart")
-    public Response<CartDto> getCart(@RequestParam(value = "orgId") String orgId,@RequestParam(value = "partnerId") String partnerId
-            ,@RequestParam(value = "personId") String personId);
 
     /**
-     * id is sent as a query parameter. getCart instead finds the cart by orgId, partnerId and
-     * personId together.
-     */
-    @PostMapping("/getCartById")
-    Response<CartDto> getCartById(@RequestParam(name = "id") String id);
-
-    /**
-     * 从购物车中删除商品
-     * @param cmd
+     * 购物车信息查询
+     * @param cartQuery
      * @return
      */
-    @PostMapping("/deleteItem")
-    public Response deleteItem(@RequestBody DeleteCartItemCmd cmd);
+    @PostMapping("/list")
+    Response<CartRespVo> list(@RequestBody CartQuery cartQuery);
 
-    /**
-     * 向购物车中添加单条商品
-     * @param cmd
-     * @return
-     */
-    @PostMapping("/addItem")
-    public Response addItem(@RequestBody AddCartItemCmd cmd);
     /**
      * 清空购物车
+     * @param cartQuery
      * @return
-     * @param cmd
      */
     @PostMapping("/clearCart")
-    public Response<Boolean> clearCart(@RequestBody ClearCartItemCmd cmd);
+    Response<Boolean> clearCart(@RequestBody CartQuery cartQuery);
 
     /**
-     *  从前端批量更新购物车商品
-     * @param cmd
+     * 添加到购物车
+     * @param cartCmd
      * @return
      */
-    @PostMapping("/updateCartItems")
-    public Response updateCartItems(@RequestBody UpdateCartItemCmd cmd);
+    @PostMapping("/add")
+    Response<Boolean> add(@RequestBody CartCmd cartCmd);
 
     /**
-     * 保存客户端的购物车内容到服务器
-     * @param cmd
+     * 从购物车中减少
+     * @param cartCmd
      * @return
      */
-    @PostMapping("/updateCart")
-    public Response updateCart(@RequestBody UpdateCartCmd cmd);
+    @PostMapping("/subtract")
+    Response<Boolean> subtract(@RequestBody CartCmd cartCmd);
+
+    /**
+     * 查询当前用户购物车商品数量
+     * @param cartQuery
+     * @return
+     */
+    @PostMapping("/totalCount")
+    Response<Long> totalCount(@RequestBody CartQuery cartQuery);
+
+    /**
+     * 更新购物车明细的勾选标识
+     * @param cartItemCmd
+     * @return
+     */
+    @PostMapping("/updateCartItem")
+    Response updateCartItem(@RequestBody CartItemCmd cartItemCmd);
+
+    /**
+     * 批量更新购物车明细
+     * @param cartItemCmdList
+     * @return
+     */
+    @PostMapping("/batchUpdateCartItem")
+    Response batchUpdateCartItem(@RequestBody List<CartItemCmd> cartItemCmdList);
+
+    /**
+     * 更新购物车的配送地址
+     * @param cartAddressCmd
+     * @return
+     */
+    @PostMapping("/updateAddress")
+    Response updateAddress(@RequestBody CartAddressCmd cartAddressCmd);
+
+    /**
+     * 下单后删除购物车商品
+     * @param cartCmd
+     * @return
+     */
+    @PostMapping("/orderAfterDeleteItems")
+    Response orderAfterDeleteItems(@RequestBody CartCmd cartCmd);
 }

@@ -1,5 +1,7 @@
 package com.garlalin.tangsales.order.api.contract.request.salesorder;
 
+import com.garlalin.tangsales.order.api.contract.request.SaveSalesOrderCmd;
+
 import lombok.Data;
 
 /**

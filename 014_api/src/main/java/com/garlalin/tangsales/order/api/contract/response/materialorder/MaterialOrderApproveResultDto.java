@@ -1,6 +1,7 @@
 package com.garlalin.tangsales.order.api.contract.response.materialorder;
 
 import com.garlalin.framework.dto.DTO;
+import com.garlalin.tangsales.order.api.contract.response.salesorder.ErrorLineDto;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 

@@ -1,5 +1,8 @@
 package com.garlalin.tangsales.order.api.contract.response.promotion.api;
 
+import com.garlalin.tangsales.order.api.contract.response.promotion.ActionRespDto;
+import com.garlalin.tangsales.order.api.contract.response.promotion.ConditionRespDto;
+
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.List;

@@ -1,0 +1,9 @@
+package com.garlalin.tangsales.order.api.contract.request.cargolossorder;
+
+import com.garlalin.framework.dto.Command;
+
+import lombok.Data;
+
+@Data
+public class ApprovalCargoLossAllotOrderCmd extends Command {
+}

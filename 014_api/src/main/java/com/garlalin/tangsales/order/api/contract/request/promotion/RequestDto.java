@@ -1,0 +1,9 @@
+package com.garlalin.tangsales.order.api.contract.request.promotion;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class RequestDto implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.garlalin.tangsales.order.api.contract.request.promotion.api;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class BaseVo implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.garlalin.tangsales.order.api.contract.request.tpmdiscount;
+
+import com.garlalin.framework.dto.Command;
+
+import lombok.Data;
+
+@Data
+public class TpmDiscountAddCmd extends Command {
+}

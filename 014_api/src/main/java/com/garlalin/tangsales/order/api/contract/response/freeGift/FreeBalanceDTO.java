@@ -1,0 +1,9 @@
+package com.garlalin.tangsales.order.api.contract.response.freeGift;
+
+import com.garlalin.framework.dto.DTO;
+
+import lombok.Data;
+
+@Data
+public class FreeBalanceDTO extends DTO {
+}

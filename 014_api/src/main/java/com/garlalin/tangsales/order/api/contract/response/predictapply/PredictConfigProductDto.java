@@ -1,0 +1,9 @@
+package com.garlalin.tangsales.order.api.contract.response.predictapply;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class PredictConfigProductDto implements Serializable {
+}
