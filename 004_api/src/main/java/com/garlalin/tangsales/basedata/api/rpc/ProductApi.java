@@ -8,6 +8,7 @@ import com.garlalin.tangsales.basedata.api.contract.request.cmd.ProductPriceSync
 import com.garlalin.tangsales.basedata.api.contract.response.product.PartnerProductDto;
 import com.garlalin.tangsales.basedata.api.contract.response.product.ProductDto;
 import com.garlalin.tangsales.basedata.api.contract.response.product.ProductLabelDto;
+import com.garlalin.tangsales.basedata.api.dto.response.product.ProductDTO;
 
 import java.util.List;
 
@@ -39,6 +40,14 @@ public interface ProductApi {
      */
     @PostMapping(value = "/list")
     Response<List<ProductDto>> queryProductList(@RequestBody ProductQuery query);
+
+    /**
+     * 产品全量信息列表(含图片附件)
+     *
+     * @return 产品对象列表
+     */
+    @PostMapping(value = "/list")
+    Response<List<ProductDTO>> getFullProductList(@RequestBody com.garlalin.tangsales.basedata.api.dto.request.ProductQuery query);
 
 
     /**

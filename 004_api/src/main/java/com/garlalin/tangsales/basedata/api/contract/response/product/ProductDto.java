@@ -1,0 +1,12 @@
+package com.garlalin.tangsales.basedata.api.contract.response.product;
+
+import com.garlalin.framework.dto.DTO;
+
+import lombok.Data;
+
+/**
+ * Named by the client contracts; no code reads its members.
+ */
+@Data
+public class ProductDto extends DTO {
+}
