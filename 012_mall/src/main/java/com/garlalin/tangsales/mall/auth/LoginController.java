@@ -4,6 +4,7 @@ import com.garlalin.framework.dto.Response;
 import com.garlalin.tangsales.auth.api.contract.request.LoginCmd;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -15,6 +16,7 @@ public class LoginController {
     @Autowired
     private LoginService loginService;
 
+    @PostMapping("/login")
     public Response<String> login(@RequestBody LoginCmd loginCmd) {
         String token = loginService.identify(loginCmd);
         return Response.buildSuccessResponse(token);

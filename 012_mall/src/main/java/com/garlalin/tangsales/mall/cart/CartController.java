@@ -8,7 +8,7 @@ import com.garlalin.tangsales.order.api.contract.request.CartQuery;
 
 import java.util.List;
 
-import javax.annotation.Resource;
+import jakarta.annotation.Resource;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;

@@ -1,8 +1,8 @@
 package com.garlalin.tangsales.mall.returnOrder;
 
+import com.garlalin.framework.dto.Operator;
 import com.garlalin.framework.dto.Page;
 import com.garlalin.framework.dto.Response;
-import com.garlalin.tangsales.common.operator.Operator;
 import com.garlalin.tangsales.common.operator.OperatorUtils;
 import com.garlalin.tangsales.order.api.dto.request.ReturnOrderQuery;
 import com.garlalin.tangsales.order.api.dto.response.ReturnOrderStatusVo;
