@@ -32,6 +32,7 @@ public class AllotReturnOrderConvertImpl implements AllotReturnOrderConvert {
         allotReturnOrderDetailDTO.setInStorageCode( entity.getInStorageCode() );
         allotReturnOrderDetailDTO.setInStorageName( entity.getInStorageName() );
         allotReturnOrderDetailDTO.setRemark( entity.getRemark() );
+        allotReturnOrderDetailDTO.setStatus( entity.getStatus() );
         allotReturnOrderDetailDTO.setTotalAmount( entity.getTotalAmount() );
         allotReturnOrderDetailDTO.setCreateByName( entity.getCreateByName() );
 

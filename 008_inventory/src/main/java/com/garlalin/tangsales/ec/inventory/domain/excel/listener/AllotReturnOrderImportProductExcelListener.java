@@ -61,7 +61,7 @@ public class AllotReturnOrderImportProductExcelListener extends AnalysisEventLis
     public void invoke(AllotReturnOrderImportProductExcel data, AnalysisContext context) {
         try {
             final int rowIndex = context.readRowHolder().getRowIndex();
-            data.setRowNum(rowIndex);
+            data.setRowNum(rowIndex + 1);
             data.validateData(errorCache);
 
             // Duplicate batch check runs only when both keys are present. The map lives for the

@@ -382,6 +382,7 @@ public class AllotReturnOrderServiceImpl implements AllotReturnOrderService {
         orderEntity.setOutStorageName(request.getOutStorageName());
         orderEntity.setInStorageCode(request.getInStorageCode());
         orderEntity.setInStorageName(request.getInStorageName());
+        orderEntity.setRemark(request.getRemark());
 
         orderEntity.setTotalQty(prodDataDto.getTotalQty());
         orderEntity.setTotalAmount(prodDataDto.getTotalAmount());
@@ -430,7 +431,7 @@ public class AllotReturnOrderServiceImpl implements AllotReturnOrderService {
                 productDTO.setQty(productDTO.getQty() == null ? 0 : productDTO.getQty());
                 totalQtyCount += productDTO.getQty();
 
-                if((existProductEntity.getPrice() != null) && (!existProductEntity.getPrice().equals(productDTO.getSupplyPrice()))) {
+                if((existProductEntity.getPrice() != null) && (existProductEntity.getPrice().compareTo(productDTO.getSupplyPrice()) != 0)) {
                     String errorMsg = String.format("产品编号[%s]的供货价格[%s]与系统供货价格[%s]不一致", productDTO.getProdno(), productDTO.getSupplyPrice(), existProductEntity.getPrice());
                     throw new AppException("500", errorMsg);
                 }

@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import lombok.Getter;
-import lombok.Setter;
 
 import org.springframework.util.StringUtils;
 
@@ -13,7 +12,6 @@ import org.springframework.util.StringUtils;
  *
  */
 @Getter
-@Setter
 public enum AllotReturnOrderStatusEnum {
 
     DRAFT(0,"草稿"),
@@ -44,7 +42,7 @@ public enum AllotReturnOrderStatusEnum {
     /**
      * Codes 0 and 1, draft and pending approval.
      */
-    public static List<Integer> ALLOW_CREATE_STATUS = Arrays.asList(DRAFT.code, PENDING_AUDIT.code);
+    public static List<Integer> APPROVAL_BEFORE_STATUS = Arrays.asList(DRAFT.code, PENDING_AUDIT.code);
 
     public static List<Integer> ALLOW_EDIT_STATUS = Arrays.asList(DRAFT.code, PENDING_AUDIT.code, AUDIT_REJECTED.code);
 
