@@ -1,7 +1,7 @@
 package com.garlalin.tangsales.basedata.application.service;
 
 import com.garlalin.framework.dto.util.Jsons;
-import com.garlalin.tangsales.basedata.api.dto.request.OrganizationQuery;
+import com.garlalin.tangsales.basedata.api.contract.request.OrganizationQuery;
 import com.garlalin.tangsales.basedata.api.dto.response.organization.OrganizationDTO;
 import com.garlalin.tangsales.basedata.application.assembler.OrganizationMapper;
 import com.garlalin.tangsales.basedata.domain.organization.entity.Organization;

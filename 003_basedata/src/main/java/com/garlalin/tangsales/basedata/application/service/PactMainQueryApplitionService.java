@@ -22,11 +22,11 @@ public class PactMainQueryApplitionService {
     PactMainRepository pactMainRepository;
 
     /**
-     * Full and simple reads share one cache key, so a cached DTO may be either form whatever
-     * getFull says. getFull and cache must not be null because both are unboxed.
+     * Full and simple reads are cached under their own keys. getFull and cache must not be null
+     * because both are unboxed.
      */
     public PactMainDTO getPactMainInfo(String id, Boolean getFull, Boolean cache) {
-        String key = Cache.keyJoinWithUnderline("pactMain", id);
+        String key = Cache.keyJoinWithUnderline("pactMain", getFull ? "full" : "simple", id);
         if (cache && Cache.containsKey(key)) {
             PactMainDTO dto = Jsons.toBean(Cache.getStr(key), PactMainDTO.class);
             return dto;

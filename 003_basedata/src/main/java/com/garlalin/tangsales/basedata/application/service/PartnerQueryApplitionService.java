@@ -20,11 +20,11 @@ public class PartnerQueryApplitionService {
     PartnerRepository partnerRepository;
 
     /**
-     * Full and simple reads share one cache key, so a cached DTO may be either form regardless of
-     * getFull. getFull and cache must not be null because both are unboxed.
+     * Full and simple reads are cached under their own keys. getFull and cache must not be null
+     * because both are unboxed.
      */
     public PartnerDTO getPartnerInfo(String id, Boolean getFull, Boolean cache) {
-        String key = Cache.keyJoinWithUnderline("partner", id);
+        String key = Cache.keyJoinWithUnderline("partner", getFull ? "full" : "simple", id);
         if (cache && Cache.containsKey(key)) {
             PartnerDTO dto = Jsons.toBean(Cache.getStr(key), PartnerDTO.class);
             return dto;

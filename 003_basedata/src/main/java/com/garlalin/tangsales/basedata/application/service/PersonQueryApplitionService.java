@@ -19,11 +19,11 @@ public class PersonQueryApplitionService {
     PersonRepository personRepository;
 
     /**
-     * Full and simple reads share one cache key, so a cached DTO may be either form. getFull and
+     * Full and simple reads are cached under their own keys. getFull and
      * cache must not be null; false skips only the cache read, not the write.
      */
     public PersonDTO getPersonInfo(String id, Boolean getFull, Boolean cache) {
-        String key = Cache.keyJoinWithUnderline("person", id);
+        String key = Cache.keyJoinWithUnderline("person", getFull ? "full" : "simple", id);
         if (cache && Cache.containsKey(key)) {
             PersonDTO dto = Jsons.toBean(Cache.getStr(key), PersonDTO.class);
             return dto;

@@ -4,7 +4,7 @@ import com.garlalin.framework.dto.Page;
 import com.garlalin.framework.dto.util.Jsons;
 import com.garlalin.framework.jdbc.core.Repository;
 import com.garlalin.framework.jdbc.util.SimpleSqlQuery;
-import com.garlalin.tangsales.basedata.api.dto.request.DistribuQuery;
+import com.garlalin.tangsales.basedata.api.contract.request.DistribuQuery;
 import com.garlalin.tangsales.basedata.api.dto.request.ProductQuery;
 import com.garlalin.tangsales.basedata.api.dto.response.order.OrderProduct;
 import com.garlalin.tangsales.basedata.api.dto.response.product.ProductDTO;
@@ -37,11 +37,11 @@ public class ProductQueryApplitionService {
     Repository repository;
 
     /**
-     * Full and simple reads share one cache key, so a cached DTO may be either form regardless of
-     * getFull. getFull and cache must not be null because both are unboxed.
+     * Full and simple reads are cached under their own keys. getFull and cache must not be null
+     * because both are unboxed.
      */
     public ProductDTO getProductInfo(String id, Boolean getFull, Boolean cache) {
-        String key = Cache.keyJoinWithUnderline("product", id);
+        String key = Cache.keyJoinWithUnderline("product", getFull ? "full" : "simple", id);
         if (cache && Cache.containsKey(key)) {
             ProductDTO dto = Jsons.toBean(Cache.getStr(key), ProductDTO.class);
             return dto;
@@ -100,12 +100,12 @@ public class ProductQueryApplitionService {
             ProductLabelDTO response =new ProductLabelDTO();
             ProductLabelDTO response1 =new ProductLabelDTO();
             ProductLabelDTO response2 =new ProductLabelDTO();
-            response.setCode("产品");
-            response.setName("PRODUCT");
-            response1.setCode("物料");
-            response1.setName("MATERIAL");
-            response2.setCode("赠品");
-            response2.setName("GIFT");
+            response.setCode("PRODUCT");
+            response.setName("产品");
+            response1.setCode("MATERIAL");
+            response1.setName("物料");
+            response2.setCode("GIFT");
+            response2.setName("赠品");
             list_res.add(response);
             list_res.add(response1);
             list_res.add(response2);

@@ -148,7 +148,7 @@ public class Cache {
         redisTemplate.execute((RedisCallback) (connection) -> {
             Boolean flag = false;
             final Cursor<byte[]> cursor = connection
-                    .scan(new ScanOptions.ScanOptionsBuilder().match("*" + pattern + "*").count(1000).build());
+                    .scan(ScanOptions.scanOptions().match("*" + pattern + "*").count(1000).build());
             while (cursor.hasNext()) {
                 byte[] next = cursor.next();
                 try {

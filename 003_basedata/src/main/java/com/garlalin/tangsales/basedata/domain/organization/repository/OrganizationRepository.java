@@ -1,6 +1,6 @@
 package com.garlalin.tangsales.basedata.domain.organization.repository;
 
-import com.garlalin.tangsales.basedata.api.dto.request.OrganizationQuery;
+import com.garlalin.tangsales.basedata.api.contract.request.OrganizationQuery;
 import com.garlalin.tangsales.basedata.domain.organization.entity.Organization;
 
 import java.util.List;

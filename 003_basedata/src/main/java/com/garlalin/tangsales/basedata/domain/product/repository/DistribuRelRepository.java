@@ -1,6 +1,6 @@
 package com.garlalin.tangsales.basedata.domain.product.repository;
 
-import com.garlalin.tangsales.basedata.api.dto.request.DistribuQuery;
+import com.garlalin.tangsales.basedata.api.contract.request.DistribuQuery;
 import com.garlalin.tangsales.basedata.domain.product.entity.DistribuRel;
 import com.garlalin.tangsales.basedata.domain.product.entity.SemiOrderProduct;
 

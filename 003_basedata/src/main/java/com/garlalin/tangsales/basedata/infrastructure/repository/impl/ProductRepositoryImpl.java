@@ -103,8 +103,8 @@ public class ProductRepositoryImpl implements ProductRepository   {
         if(!StringUtils.isEmpty(query.getStatus())){
             sq.appendSql(" and status = ? ",query.getStatus());
         }
-        if(!StringUtils.isEmpty(query.getProdBrand())){
-            sq.appendSql(" and prod_brand = ? ",query.getProdBrand());
+        if(!StringUtils.isEmpty(query.getBrand())){
+            sq.appendSql(" and prod_brand = ? ",query.getBrand());
         }
         if (!StringUtils.isEmpty(query.getNameLike())) {
             // The value is wrapped in % to match anywhere. Any % or _ inside it also acts as a
