@@ -1,9 +1,12 @@
 package com.garlalin.tangsales.order.infrastructure;
 
+import com.garlalin.framework.dto.Operator;
 import com.garlalin.framework.jdbc.domain.AuditorAware;
-import com.garlalin.tangsales.common.operator.Operator;
 import com.garlalin.tangsales.common.operator.OperatorUtils;
 
+import org.springframework.stereotype.Component;
+
+@Component
 public class AuditorConfig implements AuditorAware<String> {
 
     /**

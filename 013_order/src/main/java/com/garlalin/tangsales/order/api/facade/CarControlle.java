@@ -11,7 +11,7 @@ import com.garlalin.tangsales.order.application.service.CarApplicationService;
 
 import java.util.List;
 
-import javax.annotation.Resource;
+import jakarta.annotation.Resource;
 
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
