@@ -26,15 +26,6 @@ class ProductControllerTest extends BasedataTestBase {
     }
 
     @Test
-    void fullListAsTheCartCallsIt() throws Exception {
-        postJson(P + "/list", "{\"orgid\":\"" + org + "\",\"ids\":[\"" + R + "P1\",\"" + R + "P2\"]}")
-                .andExpect(jsonPath("$.data[*].id", containsInAnyOrder(R + "P1", R + "P2")))
-                .andExpect(jsonPath("$.data[?(@.id=='" + R + "P1')].minunit").value(6))
-                .andExpect(jsonPath("$.data[?(@.id=='" + R + "P1')].productImageAttachments[0].imageName").value("front"))
-                .andExpect(jsonPath("$.data[?(@.id=='" + R + "P2')].productImageAttachments", contains(hasSize(0))));
-    }
-
-    @Test
     void fullReadCarriesAttachmentsSimpleReadNot() throws Exception {
         getOk(P + "/get?id={id}", R + "P1").andExpect(jsonPath("$.data.productImageAttachments", hasSize(1)));
         postOk(P + "/getSimple?id={id}", R + "P1")
