@@ -32,10 +32,16 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.RowMapper;
 import org.springframework.jdbc.core.SingleColumnRowMapper;
 import org.springframework.jdbc.support.JdbcUtils;
+import org.springframework.context.annotation.Condition;
+import org.springframework.context.annotation.ConditionContext;
+import org.springframework.context.annotation.Conditional;
+import org.springframework.core.type.AnnotatedTypeMetadata;
 import org.springframework.stereotype.Component;
+import org.springframework.util.ClassUtils;
 
 /** Reads and writes annotated entities, and runs plain SQL, on the application's DataSource. */
 @Component
+@Conditional(Repository.JdbcPresent.class)
 public class Repository {
 
     private final JdbcTemplate jdbcTemplate;
@@ -153,5 +159,13 @@ public class Repository {
     private Object currentAuditor() {
         AuditorAware<?> aware = auditorAware.getIfAvailable();
         return aware == null ? null : aware.getCurrentAuditor();
+    }
+
+    /** A bean only in applications that bring Spring JDBC (one without a database, like the mall, has none). */
+    static class JdbcPresent implements Condition {
+        @Override
+        public boolean matches(ConditionContext context, AnnotatedTypeMetadata metadata) {
+            return ClassUtils.isPresent("org.springframework.jdbc.core.JdbcTemplate", context.getClassLoader());
+        }
     }
 }
