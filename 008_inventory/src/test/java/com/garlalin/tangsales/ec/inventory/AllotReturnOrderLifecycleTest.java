@@ -25,11 +25,11 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 
 class AllotReturnOrderLifecycleTest extends InventoryTestSupport {
 
-    private static final String P001 = "{\"prodBrand\":\"汤臣\",\"prodno\":\"P001\",\"barcode\":\"690001\",\"prodName\":\"蛋白粉\","
+    private static final String P001 = "{\"prodBrand\":\"品牌A\",\"prodno\":\"P001\",\"barcode\":\"690001\",\"prodName\":\"蛋白粉\","
             + "\"prodSpec\":\"450g\",\"retailPrice\":12.5,\"supplyPrice\":%s,\"batchNo\":\"B1\",\"qty\":%d,\"amount\":0}";
-    private static final String G001 = "{\"prodBrand\":\"汤臣\",\"prodno\":\"G001\",\"barcode\":\"690003\",\"prodName\":\"赠品杯\","
+    private static final String G001 = "{\"prodBrand\":\"品牌A\",\"prodno\":\"G001\",\"barcode\":\"690003\",\"prodName\":\"赠品杯\","
             + "\"prodSpec\":\"个\",\"retailPrice\":0,\"supplyPrice\":0,\"batchNo\":\"B2\",\"qty\":2,\"amount\":0}";
-    private static final String M001 = "{\"prodBrand\":\"汤臣\",\"prodno\":\"M001\",\"barcode\":\"690004\",\"prodName\":\"宣传册\","
+    private static final String M001 = "{\"prodBrand\":\"品牌A\",\"prodno\":\"M001\",\"barcode\":\"690004\",\"prodName\":\"宣传册\","
             + "\"prodSpec\":\"本\",\"retailPrice\":2.25,\"supplyPrice\":2.25,\"batchNo\":\"B3\",\"qty\":4,\"amount\":0}";
 
     /** A create/update body: id (or null), status, remark and the lists as JSON fragments. */

@@ -48,15 +48,15 @@ class ProductControllerTest extends BasedataTestBase {
     void labels() throws Exception {
         jdbc.update("delete from CX_AWK_LIST_OF_VALUE");
         jdbc.update("delete from cx_product_effect_conf");
-        jdbc.update("insert into CX_AWK_LIST_OF_VALUE (row_id, type, \"KEY\", texts, order_by) values ('L1', 'TCBJ_PRODUCT_BRAND', 'B2', '健力多', 2)");
-        jdbc.update("insert into CX_AWK_LIST_OF_VALUE (row_id, type, \"KEY\", texts, order_by) values ('L2', 'TCBJ_PRODUCT_BRAND', 'B1', '汤臣倍健', 1)");
+        jdbc.update("insert into CX_AWK_LIST_OF_VALUE (row_id, type, \"KEY\", texts, order_by) values ('L1', 'TCBJ_PRODUCT_BRAND', 'B2', '品牌乙', 2)");
+        jdbc.update("insert into CX_AWK_LIST_OF_VALUE (row_id, type, \"KEY\", texts, order_by) values ('L2', 'TCBJ_PRODUCT_BRAND', 'B1', '品牌甲', 1)");
         jdbc.update("insert into CX_AWK_LIST_OF_VALUE (row_id, type, \"KEY\", texts, order_by) values ('L3', 'OTHER', 'X', 'x', 0)");
         jdbc.update("insert into cx_product_effect_conf (row_id, code, name, state) values ('E1', 'EF1', '增强免疫', '1')");
         jdbc.update("insert into cx_product_effect_conf (row_id, code, name, state) values ('E2', 'EF2', '停用', '0')");
 
         postOk(P + "/getLabel?type=brand&orgId={org}", org)
                 .andExpect(jsonPath("$.data[*].code", contains("B1", "B2")))
-                .andExpect(jsonPath("$.data[*].name", contains("汤臣倍健", "健力多")));
+                .andExpect(jsonPath("$.data[*].name", contains("品牌甲", "品牌乙")));
         postOk(P + "/getLabel?type=productType&orgId={org}", org)
                 .andExpect(jsonPath("$.data[*].code", contains("PRODUCT", "MATERIAL", "GIFT")))
                 .andExpect(jsonPath("$.data[*].name", contains("产品", "物料", "赠品")));
