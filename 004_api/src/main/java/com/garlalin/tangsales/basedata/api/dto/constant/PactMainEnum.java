@@ -1,27 +1,9 @@
 package com.garlalin.tangsales.basedata.api.dto.constant;
 
+import com.garlalin.tangsales.basedata.api.contract.constant.ContractEnum;
+
 /**
- * 协议常量; state codes are the strings of ContractEnum.StateEnum.
+ * 协议常量, 同 ContractEnum
  */
-public class PactMainEnum {
-    public enum StateEnum {
-        // 状态1-已提交
-        COMMITED("1", "已提交");
-
-        private String value;
-        private String name;
-
-        public String getValue() {
-            return value;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        StateEnum(String value, String name) {
-            this.value = value;
-            this.name = name;
-        }
-    }
+public class PactMainEnum extends ContractEnum {
 }

@@ -1,20 +1,9 @@
 package com.garlalin.tangsales.basedata.api.dto.response.contract;
 
-import com.garlalin.framework.dto.DTO;
+import com.garlalin.tangsales.basedata.api.contract.response.contract.ContractPromotionFundDto;
 
-import java.math.BigDecimal;
-
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = false)
-public class ContractPromotionFundDTO extends DTO {
-
-    private String id;
-    private String type;
-    private BigDecimal point;
-    private BigDecimal ratio;
-    private String pid;
-    private String orgId;
+/**
+ * 同 ContractPromotionFundDto
+ */
+public class ContractPromotionFundDTO extends ContractPromotionFundDto {
 }

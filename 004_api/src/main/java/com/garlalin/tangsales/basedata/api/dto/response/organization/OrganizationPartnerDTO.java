@@ -1,19 +1,9 @@
 package com.garlalin.tangsales.basedata.api.dto.response.organization;
 
-import com.garlalin.framework.dto.DTO;
+import com.garlalin.tangsales.basedata.api.contract.response.organization.OrganizationPartnerDto;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
-
-@Data
-@EqualsAndHashCode(callSuper = false)
-public class OrganizationPartnerDTO extends DTO {
-
-    private String id;
-    private String orgId;
-    private String partnerId;
-    private String parOrgId;
-    private String orgLevel;
-    private String tenantPartnerId;
-    private String parTenantId;
+/**
+ * 同 OrganizationPartnerDto
+ */
+public class OrganizationPartnerDTO extends OrganizationPartnerDto {
 }
