@@ -82,12 +82,12 @@ class MallApplicationTest {
                 .thenReturn(Response.buildSuccessResponse("tok-1"))
                 .thenReturn(new Response<>("401", "账号或密码错误", null));
 
-        call("/mall/login", OPERATOR, "{\"account\":\"amy\",\"password\":\"pw\"}")
+        call("/mall/login", null, "{\"account\":\"amy\",\"password\":\"pw\"}")
                 .andExpect(jsonPath("$.code").value("200")).andExpect(jsonPath("$.data").value("tok-1"));
         assertThat(cmd.getValue().getAccount()).isEqualTo("amy");
         assertThat(cmd.getValue().getPassword()).isEqualTo("pw");
 
-        call("/mall/login", OPERATOR, "{\"account\":\"amy\",\"password\":\"bad\"}")
+        call("/mall/login", null, "{\"account\":\"amy\",\"password\":\"bad\"}")
                 .andExpect(jsonPath("$.code").value("401")).andExpect(jsonPath("$.msg").value("账号或密码错误"));
     }
 

@@ -2,6 +2,7 @@ package com.garlalin.tangsales.mall.auth;
 
 import com.garlalin.framework.dto.Response;
 import com.garlalin.tangsales.auth.api.contract.request.LoginCmd;
+import com.garlalin.tangsales.common.operator.IgnoreOperator;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -16,6 +17,7 @@ public class LoginController {
     @Autowired
     private LoginService loginService;
 
+    @IgnoreOperator
     @PostMapping("/login")
     public Response<String> login(@RequestBody LoginCmd loginCmd) {
         String token = loginService.identify(loginCmd);
