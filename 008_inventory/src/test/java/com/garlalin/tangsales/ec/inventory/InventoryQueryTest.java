@@ -23,7 +23,7 @@ class InventoryQueryTest extends InventoryTestSupport {
         JsonNode page = postJson("/queryInventory", "{\"no\":\"INV001\",\"pageNo\":2,\"pageSize\":2}").get("data");
         assertThat(page.get("totalRecord").asInt()).isEqualTo(3);
         assertThat(page.get("pageNo").asInt()).isEqualTo(2);
-        assertThat(page.get("data")).hasSize(1);
+        assertThat(texts(page.get("data"), "no")).containsExactly("INV001");
     }
 
     @Test

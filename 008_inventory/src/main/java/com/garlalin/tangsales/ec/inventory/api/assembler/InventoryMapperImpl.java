@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hand-written implementation in the form of PartnerConvertImpl. InventoryDto declares no
- * properties, so there is nothing to copy.
+ * Hand-written implementation in the form of PartnerConvertImpl.
  */
 public class InventoryMapperImpl implements InventoryMapper {
     @Override
@@ -18,6 +17,8 @@ public class InventoryMapperImpl implements InventoryMapper {
         }
 
         InventoryDto inventoryDto = new InventoryDto();
+
+        inventoryDto.setNo( inventory.getNo() );
 
         return inventoryDto;
     }
