@@ -40,7 +40,7 @@ public class FreemarkerUtil {
 			template.process(data, out);
 			out.flush();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e instanceof IOException ? (IOException) e : new IOException(e);
 		}finally{
 			if(out!=null){
 				out.close();
@@ -53,9 +53,8 @@ public class FreemarkerUtil {
 			Template temp = cfg.getTemplate(fileName);
 			return temp;
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 	
 }
