@@ -65,6 +65,9 @@ public class PactMainQueryApplitionService {
         // last.
         query.setOrderBy("order by end_Date desc");
         PactMain pactMain = pactMainRepository.simpleListOne(query);
+        if (pactMain == null) {
+            return null;
+        }
 
         // Brands are loaded separately and set before mapping so that the DTO carries them for the
         // order flow.

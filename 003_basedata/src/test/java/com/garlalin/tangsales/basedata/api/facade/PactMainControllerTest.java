@@ -65,5 +65,7 @@ class PactMainControllerTest extends BasedataTestBase {
         postOk(P + "/orderPactMain?partnerId={p}&findDate={d}", partner, "03/15/2026")
                 .andExpect(jsonPath("$.data.id").value(R + "M1"))
                 .andExpect(jsonPath("$.data.pactBrands", hasSize(0)));
+        postOk(P + "/orderPactMain?partnerId={p}&findDate={d}", partner, "03/15/2030")
+                .andExpect(jsonPath("$.data").value(nullValue()));
     }
 }
