@@ -1,6 +1,7 @@
 package com.garlalin.tangsales.basedata.infrastructure.cache;
 
 import com.google.common.cache.CacheBuilder;
+import com.google.common.cache.CacheLoader;
 import com.garlalin.framework.dto.util.Jsons;
 
 import java.util.concurrent.Callable;
@@ -44,12 +45,18 @@ public class Cache {
 
     public static Object get(String key) throws ExecutionException {
         // A failure while loading from Redis reaches the caller wrapped in ExecutionException.
-        Object obj = localCache.get(key, new Callable() {
-            @Override
-            public Object call() throws Exception {
-                return redisTemplate.opsForValue().get(key);
-            }
-        });
+        Object obj;
+        try {
+            obj = localCache.get(key, new Callable() {
+                @Override
+                public Object call() throws Exception {
+                    return redisTemplate.opsForValue().get(key);
+                }
+            });
+        } catch (CacheLoader.InvalidCacheLoadException e) {
+            // Key absent in Redis.
+            obj = null;
+        }
         return obj;
     }
 
@@ -62,6 +69,8 @@ public class Cache {
                     return redisTemplate.opsForValue().get(key);
                 }
             }).toString();
+        } catch (CacheLoader.InvalidCacheLoadException e) {
+            // Key absent in Redis.
         } catch (ExecutionException e) {
             e.printStackTrace();
         }
@@ -101,6 +110,9 @@ public class Cache {
         }
 
         Object newObject = "json".equals(raw) ? Jsons.toJson(obj) : obj;
+        if (ifAbsent) {
+            return Boolean.TRUE.equals(redisTemplate.opsForValue().setIfAbsent(key, newObject, time, timeUnit)) ? newObject : null;
+        }
         redisTemplate.opsForValue().set(key, newObject, time, timeUnit);
         return newObject;
     }
@@ -151,12 +163,8 @@ public class Cache {
                     .scan(ScanOptions.scanOptions().match("*" + pattern + "*").count(1000).build());
             while (cursor.hasNext()) {
                 byte[] next = cursor.next();
-                try {
-                    if (connection.del(next) == 1) {
-                        flag = true;
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
+                if (connection.del(next) == 1) {
+                    flag = true;
                 }
             }
             // Logs only when no key was deleted, including when nothing matched.
