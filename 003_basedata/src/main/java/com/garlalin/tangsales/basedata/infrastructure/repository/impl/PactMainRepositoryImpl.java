@@ -14,6 +14,7 @@ import com.garlalin.tangsales.basedata.domain.contract.entity.PactMain;
 import com.garlalin.tangsales.basedata.domain.contract.repository.PactMainRepository;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -25,6 +26,9 @@ import org.springframework.util.StringUtils;
  */
 @Component
 public class PactMainRepositoryImpl implements PactMainRepository {
+
+    private static final Pattern ORDER_BY_PATTERN = Pattern.compile(
+            "(?i)\\s*order\\s+by\\s+[\\w.]+(\\s+(asc|desc))?(\\s*,\\s*[\\w.]+(\\s+(asc|desc))?)*\\s*");
 
     @Autowired
     private Repository repository;
@@ -119,6 +123,9 @@ public class PactMainRepositoryImpl implements PactMainRepository {
             sq.appendSql(")");
         }
         if (!StringUtils.isEmpty(query.getOrderBy())) {
+            if (!ORDER_BY_PATTERN.matcher(query.getOrderBy()).matches()) {
+                throw new IllegalArgumentException("Invalid orderBy: " + query.getOrderBy());
+            }
             sq.appendSql(" " + query.getOrderBy());
         }
     }
