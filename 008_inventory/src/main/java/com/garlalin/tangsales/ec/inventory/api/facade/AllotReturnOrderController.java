@@ -86,19 +86,18 @@ public class AllotReturnOrderController {
         String fileHash = DigestUtils.md5Hex(file.getBytes());
         // 构建 Redis 键名
         String processingKey = "allot_return_order_import_lock:" + currentUser.getPersonId() + ":" + fileHash;
-        // 检查是否正在处理相同文件
-        if (Boolean.TRUE.equals(redisTemplate.hasKey(processingKey))) {
-            // The value is the start time written when the key was set below, shown so the user
-            // knows when the same file was first sent.
-            String lastImportDateTime = redisTemplate.opsForValue().get(processingKey);
-            return Response.buildValidErrorResponse(String.format("您在%s导入过相同内容的文件，且正在处理中，请等待处理完成", lastImportDateTime));
-        }
         // 设置处理中的时间戳
         String importDateTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         // The key holds both the user and the MD5 of the file bytes. So another user, or the same
         // user with different content, is not blocked. The 30-minute expiry limits how long a lock
         // lasts if the process stops before the finally block runs.
-        redisTemplate.opsForValue().set(processingKey, importDateTime, 30, TimeUnit.MINUTES);
+        // 检查是否正在处理相同文件
+        if (!Boolean.TRUE.equals(redisTemplate.opsForValue().setIfAbsent(processingKey, importDateTime, 30, TimeUnit.MINUTES))) {
+            // The value is the start time written when the key was set, shown so the user
+            // knows when the same file was first sent.
+            String lastImportDateTime = redisTemplate.opsForValue().get(processingKey);
+            return Response.buildValidErrorResponse(String.format("您在%s导入过相同内容的文件，且正在处理中，请等待处理完成", lastImportDateTime));
+        }
 
         // The try begins only after the key is set, so the finally removes it on every exit: the
         // empty-data return, a parse exception and an import exception.
