@@ -103,17 +103,18 @@ public class AllotReturnOrderImportProductExcelListener extends AnalysisEventLis
             //每行数据添加到集合
             dataList.add(data);
             total = total + 1;
-
-            if(dataList.size() >= batchSize) {
-               //数据存储实现各自逻辑
-               doBatchProcess();
-            }
         } catch (Exception e) {
             // A failed row is still added with a generic reason so it shows up in the results, but
             // it does not raise total or trigger a flush.
             log.error("处理调拨退货导入产品Excel行数据异常，行号: {},ex: ",data.getRowNum(), e);
             data.setErrorReason("解析Excel数据发生错误，数据格式错误 ");
             dataList.add(data);
+            return;
+        }
+
+        if(dataList.size() >= batchSize) {
+           //数据存储实现各自逻辑
+           doBatchProcess();
         }
     }
 
