@@ -110,6 +110,9 @@ class AllotReturnOrderLifecycleTest extends InventoryTestSupport {
         // a rejected order may go back to pending
         postJson("/allotReturnOrder/update", order(id, 1, "", products("12.5", 1)));
         assertThat(statusOf(id)).isEqualTo(1);
+        // approval only comes through approve, with the push to E3
+        assertThat(failure(postBody("/allotReturnOrder/update", order(id, 2, "", products("12.5", 1)))))
+                .isEqualTo("只能将调拨退货单修改为：草稿、待审批状态");
 
         when(e3MyUtil.addStockCkycd(any())).thenReturn(e3("SUCCESS", "ok"));
         postJson("/allotReturnOrder/approve?id=" + id, "");

@@ -356,6 +356,9 @@ public class AllotReturnOrderServiceImpl implements AllotReturnOrderService {
             if(!AllotReturnOrderStatusEnum.ALLOW_EDIT_STATUS.contains(allotReturnOrderEntity.getStatus())) {
                 throw new AppException("500", "只允许修改状态为：草稿、待审核和审核不通过的调拨退货单");
             }
+            if(!AllotReturnOrderStatusEnum.APPROVAL_BEFORE_STATUS.contains(request.getStatus())) {
+                throw new AppException("500", "只能将调拨退货单修改为：草稿、待审批状态");
+            }
 
             request.setOrderNo(allotReturnOrderEntity.getOrderNo());
         }
