@@ -19,6 +19,8 @@ import org.springframework.data.redis.core.script.DefaultRedisScript;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 @Service
 public class OrderNoServiceImpl implements OrderNoService {
@@ -68,7 +70,7 @@ public class OrderNoServiceImpl implements OrderNoService {
 						throw new RuntimeException("生成单号超时，请稍后重试");
 					}
 				} else {
-					break;
+					throw new RuntimeException("生成单号超时，请稍后重试");
 				}
 			}
 
@@ -101,7 +103,18 @@ public class OrderNoServiceImpl implements OrderNoService {
 				script.setScriptText(getUnLockLuaScript());
 				// 固定返回值类型 Long类型
 				script.setResultType(Long.class);
-				redis.execute(script, Collections.singletonList(lockKey), requestId);
+				Runnable unlock = () -> redis.execute(script, Collections.singletonList(lockKey), requestId);
+				if (TransactionSynchronizationManager.isSynchronizationActive()) {
+					// 事务提交或回滚之后再删除锁
+					TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+						@Override
+						public void afterCompletion(int status) {
+							unlock.run();
+						}
+					});
+				} else {
+					unlock.run();
+				}
 			}
 		}
 	}
