@@ -203,7 +203,9 @@ public class E3ApiUtils {
      * request and used for both the signature and the requestTime parameter.
      */
     public static String getNowStr() {
-        return format.format(new Date());
+        synchronized (format) {
+            return format.format(new Date());
+        }
     }
 
     public static E3Response creatE3Bill(String e3BaseUrl, String key,String secret, String method,  JSONObject jspnParam) throws IOException {
