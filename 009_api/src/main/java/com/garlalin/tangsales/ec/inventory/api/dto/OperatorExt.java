@@ -73,7 +73,7 @@ public class OperatorExt extends Operator implements Serializable {
     }
     @JsonIgnore
     public boolean isPlatformSuperAdmin() {
-        return Objects.equals(userType, 1) || Objects.equals(getOrgId(), getPartnerId());
+        return Objects.equals(userType, 1) || (getOrgId() != null && Objects.equals(getOrgId(), getPartnerId()));
     }
     /**
      * Case-sensitive match on the literal SYSTEM; a null org id gives false.
