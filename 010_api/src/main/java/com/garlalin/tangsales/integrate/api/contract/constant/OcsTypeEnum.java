@@ -18,7 +18,7 @@ public class OcsTypeEnum {
         compensationOrder("compensation_order", "索赔订单"),
         qualityRefundingOrder("quality_refunding_order", "质量退换货"),
         otherOutStock("other_out_stock", "其他出库单"),
-        presaleOrder("presale_order", "其他出库单"),
+        presaleOrder("presale_order", "预售订单"),
         internalDistribution("internal_distribution", "内部分销"),
         secondaryDistribution("secondary_distribution", "二级分销"),
         childDirectSales("child_direct_sales", "子公司直销"),
@@ -26,7 +26,7 @@ public class OcsTypeEnum {
         myAllot("maiyou_allot", "麦优调拨单"),
         proxySales("special_channel_order", "一件代发"),
         bbTransferClaimNotReissue("bb_transfer_claim_not_reissue", "BB调拨索赔不补发"),
-        dsTransferClaimsNotReissue("ds_transfer_claims_not_reissue", "BB调拨索赔不补发");
+        dsTransferClaimsNotReissue("ds_transfer_claims_not_reissue", "DS调拨索赔不补发");
         private final String value;
         private final String name;
 
