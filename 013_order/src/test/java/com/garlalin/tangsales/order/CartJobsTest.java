@@ -87,6 +87,7 @@ class CartJobsTest extends OrderTestSupport {
         assertRejected(call(BASE + "add", cmd(ORG, "U-REJ")), "新增购物车-产品列表不存在!");
         assertRejected(add("U-REJ", "P2", 1, "P9", 1), "加入购物车失败!当前经销商有未分配产品");
         assertRejected(add("U-REJ", "P2", 1, "P1", 4), "加入购物车失败!非最小包装的整数倍,产品 -> NO-P1");
+        assertRejected(add("U-REJ", "P2", -1), "加入购物车失败!非正整数,产品 -> NO-P2");
         // 校验在入库之前: 合法的 P2 也没有加入
         assertThat(items("U-REJ")).isEmpty();
     }
@@ -99,6 +100,7 @@ class CartJobsTest extends OrderTestSupport {
 
         assertRejected(call(BASE + "subtract", cmd(ORG, "U-SUB", "P1", 1.5)), "删除/扣减购物车失败!非正整数,产品 -> NO-P1");
         assertRejected(call(BASE + "subtract", cmd(ORG, "U-SUB", "P1", 0)), "删除/扣减购物车失败!非正整数,产品 -> NO-P1");
+        assertRejected(call(BASE + "subtract", cmd(ORG, "U-SUB", "P9", 1)), "删除/扣减购物车失败!当前经销商有未分配产品");
         assertThat(items("U-SUB")).containsExactlyEntriesOf(Map.of("P1", 12));
     }
 
@@ -133,6 +135,7 @@ class CartJobsTest extends OrderTestSupport {
         assertThat(jdbcTemplate.queryForMap("select * from CX_CART where ROW_ID = ?", cartId))
                 .containsEntry("ORG_ID", ORG).containsEntry("PERSON_ID", "U-ADDR")
                 .containsEntry("ADDRESS_ID", "AD-7").containsEntry("ADDRESS_CONTENT", "河南省郑州市");
+        assertThat(call(BASE + "list", cart("U-ADDR")).read("$.data.addressContent", String.class)).isEqualTo("河南省郑州市");
     }
 
     @Test

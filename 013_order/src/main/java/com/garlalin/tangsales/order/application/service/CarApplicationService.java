@@ -78,6 +78,8 @@ public class CarApplicationService {
             cartRespVo.setItemList(Lists.newArrayList());
         } else {
             cartRespVo.setId(cart.getId());
+            cartRespVo.setAddressId(cart.getAddressId());
+            cartRespVo.setAddressContent(cart.getAddressContent());
             List<CartRespVo.CartRespItemVo>  itemList = cartItemQueryService.getItemListByCartId(cart.getId());
             if (CollectionUtils.isEmpty(itemList)){
                 return Response.buildSuccessResponse(cartRespVo);
@@ -149,6 +151,10 @@ public class CarApplicationService {
             //分配的产品单位
             if (!CollectionUtils.isEmpty(productMap.get(a.getProductId())) ){
                 ProductDTO productDTO = productMap.get(a.getProductId()).get(0);
+                // 新增数量不能为负数或小数
+                if (a.getNum().signum() < 0 || a.getNum().stripTrailingZeros().scale() > 0) {
+                    Thrower.throwAppException(Response.StatusCode.VALID_ERROR.getValue(), "加入购物车失败!非正整数,产品 -> " + productDTO.getProdno());
+                }
                 //新增的数量是最小包装的倍数
                 if (a.getNum().longValue()%productDTO.getMinunit().longValue() !=0 ) {
                     Thrower.throwAppException(Response.StatusCode.VALID_ERROR.getValue(), "加入购物车失败!非最小包装的整数倍,产品 -> " + productDTO.getProdno());
@@ -228,6 +234,9 @@ public class CarApplicationService {
         }
         //3) 入库前先校验全部产品: 数量须为正整数, 且为最小包装的整数倍
         cartCmd.getCartItemList().forEach(a->{
+            if (CollectionUtils.isEmpty(productMap.get(a.getProductId()))) {
+                Thrower.throwAppException(Response.StatusCode.VALID_ERROR.getValue(), "删除/扣减购物车失败!当前经销商有未分配产品");
+            }
             // 扣减数量必须是正整数
             ProductDTO productDTO = productMap.get(a.getProductId()).get(0);
             if(!(a.getNum().compareTo(BigDecimal.ZERO) > 0 && a.getNum().stripTrailingZeros().scale() <=0) ){
