@@ -24,7 +24,7 @@ public enum ActivityTypeTobEnum {
     /**
      * 限时抢购
      */
-    SECKILL_TOB_ACTIVITY(5221775335858830399l, "SECKILL_TOB_ACTIVITY", "限时抢购", "满赠", -1),
+    SECKILL_TOB_ACTIVITY(5221775335858830399l, "SECKILL_TOB_ACTIVITY", "限时抢购", "限时抢购", -1),
 
     COUPON_TOB_ACTIVITY(5221775335858830395l, "COUPON_TOB_ACTIVITY", "优惠券", "优惠券", 1),
 
