@@ -30,17 +30,22 @@ public class AccountStatementHeadDto {
     private String scope;
 
     @Schema(name = "期初总额")
+    @Builder.Default
     private BigDecimal startMoney = BigDecimal.ZERO;
 
     @Schema(name = "应收总额")
+    @Builder.Default
     private BigDecimal rebateMoney = BigDecimal.ZERO;
 
     @Schema(name = "实收总额")
+    @Builder.Default
     private BigDecimal realMoney = BigDecimal.ZERO;
 
     @Schema(name = "期末余额")
+    @Builder.Default
     private BigDecimal balanceMoney = BigDecimal.ZERO;
 
     @Schema(name = "已发货未签收金额")
+    @Builder.Default
     private BigDecimal notMoney = BigDecimal.ZERO;
 }
