@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 /**
  * 定量配货添加产品购买记录命令Cmd
@@ -25,7 +27,7 @@ public class AddAreaAllotPurchaseRecordCmd extends Command {
     @NotBlank(message = "单据号不能为空")
     private String billNo;
 
-    @NotBlank(message = "业务日期不能为空")
+    @NotNull(message = "业务日期不能为空")
     private Date bizzDate;
 
     @NotBlank(message = "业务类型不能为空")
@@ -43,6 +45,6 @@ public class AddAreaAllotPurchaseRecordCmd extends Command {
     /**
      * 产品数量信息
      */
-    @NotBlank(message = "产品数量信息不能为空")
+    @NotEmpty(message = "产品数量信息不能为空")
     private Map<String, Integer> productMap = new HashMap<>();
 }
