@@ -37,6 +37,7 @@ public class AreaAllotQuery extends Query {
 
   private String bigareaId;
 
+  @Builder.Default
   private Boolean ifFilterBlackList = Boolean.FALSE;
 
   private String filterBlackListAreaId;
