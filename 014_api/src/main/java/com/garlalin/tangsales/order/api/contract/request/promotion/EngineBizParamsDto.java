@@ -73,6 +73,7 @@ public class EngineBizParamsDto {
      * 是否主动匹配促销活动 true 根据可用的活动匹配; false 不匹配
      */
     @Schema(name = "是否主动匹配促销活动 true 根据可用的活动匹配; false 不匹配", required = true)
+    @Builder.Default
     private boolean matchActivity = true;
 
     /**
