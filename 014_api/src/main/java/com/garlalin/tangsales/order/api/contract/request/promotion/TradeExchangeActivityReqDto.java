@@ -26,6 +26,7 @@ public class TradeExchangeActivityReqDto {
     private String customerId;
 
     @Schema(name = "大b标识 一直写true就行了", required = true)
+    @Builder.Default
     private boolean bigBRequestFlag = true;
 
 }
