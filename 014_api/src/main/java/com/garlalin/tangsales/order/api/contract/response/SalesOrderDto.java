@@ -274,7 +274,7 @@ public class SalesOrderDto extends AuditRecordAwareDto implements Serializable {
                         continue;
                     }
                     Integer actQuantity = exchangeSalesOrderItemDto.getActQuantity()!=null?exchangeSalesOrderItemDto.getActQuantity():exchangeSalesOrderItemDto.getQuantity();
-                    collectNumberExchange = collectNumberExchange.add(BigDecimal.valueOf(actQuantity));
+                    collectNumberExchange = collectNumberExchange.add(actQuantity!=null?BigDecimal.valueOf(actQuantity):BigDecimal.ZERO);
                 }
             }
         }
