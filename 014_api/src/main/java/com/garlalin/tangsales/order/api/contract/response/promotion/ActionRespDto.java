@@ -11,7 +11,7 @@ import java.util.Date;
  * An action attached to an activity, returned in ActivityListRespDto.actionDtos. It extends
  * RequestDto, so it also carries that base's fields.
  */
-@ApiModel(value = "ConditionRespDto", description = "条件实例Dto")
+@ApiModel(value = "ActionRespDto", description = "动作实例Dto")
 public class ActionRespDto extends RequestDto {
 	/**
 	 * A fixed serialVersionUID keeps serialized instances compatible when fields are added. Change
