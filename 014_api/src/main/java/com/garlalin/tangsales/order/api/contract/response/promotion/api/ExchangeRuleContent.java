@@ -99,7 +99,7 @@ public class ExchangeRuleContent {
     /**
      * Combines conditions using 1 for and, 2 for or.
      */
-    @Schema(name = "unit", description = "促销逻辑: 1 与，2 或")
+    @Schema(name = "logic", description = "促销逻辑: 1 与，2 或")
     private Integer logic;
 
     public Integer getLogic() {
