@@ -13,8 +13,6 @@ import java.util.List;
 @NoArgsConstructor
 @AllArgsConstructor
 public class ActivityInfoReqDto {
-    /**
-     * The empty list is only set by the no-args constructor; the builder leaves it null.
-     */
+    @Builder.Default
     private List<ActivityInfoReq> activityList=new ArrayList<>();
 }

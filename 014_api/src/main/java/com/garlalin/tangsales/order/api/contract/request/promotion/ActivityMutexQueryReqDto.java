@@ -48,6 +48,7 @@ public class ActivityMutexQueryReqDto {
      * 大b标识
      */
     @Schema(name = "大b标识 一直写true就行了", required = true)
+    @Builder.Default
     private boolean bigBRequestFlag=true;
 
 

@@ -27,11 +27,8 @@ public class ActivityPriceQueryRequest {
     private List<ItemSkuActivityPriceExt> itemSkuActivityPriceExtList;
 
 
-    /**
-     * Defaults to true only with the no-args constructor; the builder gives false unless this is
-     * set.
-     */
     @Schema(name = "大b标识 一直写true就行了", required = true)
+    @Builder.Default
     private boolean bigBRequestFlag=true;
 
 

@@ -86,6 +86,7 @@ public class EngineBizParamsDto {
      * 大b标识 一直写true就行了
      */
     @Schema(name = "大b标识 一直写true就行了", required = true)
+    @Builder.Default
     private boolean bigBRequestFlag = true;
 
     /**

@@ -38,11 +38,8 @@ public class ExchangeAccountUseExtReq {
     @Schema(name = "提交订单 同turnoverChangeTypeEnum", required = true)
     private String turnoverChangeTypeStr;
 
-    /**
-     * Only the no-args constructor applies this true default; builder and all-args construction
-     * leave it false unless it is set.
-     */
     @Schema(name = "大b标识 一直写true就行了", required = true)
+    @Builder.Default
     private boolean bigBRequestFlag = true;
 
     @Schema(name = "弃用 提交订单 SUBMIT_ORDER; 审批通过 AUDIT_PASS; 取消订单 CANCEL_ORDER", required = true)

@@ -18,10 +18,7 @@ public class ExchangeBalanceRollBackReqDto {
     @Schema(name = "订单提交事件", required = true)
     private String turnoverChangeTypeStr;
 
-    /**
-     * Only the no-args constructor applies this true default; builder or all-args construction
-     * leaves it false unless set.
-     */
     @Schema(name = "大b标识 一直写true就行了", required = true)
+    @Builder.Default
     private boolean bigBRequestFlag = true;
 }

@@ -51,5 +51,6 @@ public class PartnerActivityItemQuery extends Query {
     @Schema(name = "需要额度类型单位 默认true")
     private Boolean needDiscountUnit;
     
+    @Builder.Default
     private int pageNum = 1;
 }

@@ -44,6 +44,7 @@ public class PartnerActivityQuery extends Query {
     @Schema(name = "结束时间")
     private String beginTimeEnd;
 
+    @Builder.Default
     private int pageNum = 1;
 
     /**

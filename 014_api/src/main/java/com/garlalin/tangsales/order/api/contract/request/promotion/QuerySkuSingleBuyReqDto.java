@@ -21,11 +21,8 @@ public  class QuerySkuSingleBuyReqDto {
     @Schema(name = "skuCode集合", required = true)
     private List<String> itemCodeList;
 
-    /**
-     * The true initializer covers only the no-args constructor; instances from the builder get
-     * false unless bigBRequestFlag(true) is called.
-     */
     @Schema(name = "大b标识 一直写true就行了", required = true)
+    @Builder.Default
     private boolean bigBRequestFlag = true;
 
 }
