@@ -4,9 +4,11 @@ import com.garlalin.framework.dto.Query;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
+import lombok.NoArgsConstructor;
 import lombok.Setter;
 import lombok.ToString;
 
@@ -14,16 +16,17 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Built with the Lombok builder, which yields no no-argument constructor. Equality, hash code and
- * toString cover only the fields declared here. Paging or other state inherited from Query is
- * neither compared nor printed, so two queries that differ only in those inherited values are
- * equal.
+ * Equality, hash code and toString cover only the fields declared here. Paging or other state
+ * inherited from Query is neither compared nor printed, so two queries that differ only in those
+ * inherited values are equal.
  */
 @Getter
 @Setter
 @EqualsAndHashCode
 @ToString
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor
 @Schema(name="消费者退换货查询类")
 public class ExchangeGoodsQuery extends Query {
     /** ID */

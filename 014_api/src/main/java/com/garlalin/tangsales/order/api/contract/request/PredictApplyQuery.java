@@ -4,8 +4,10 @@ import com.garlalin.framework.dto.Query;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 import java.util.List;
 
@@ -15,6 +17,8 @@ import java.util.List;
 @Schema(name="销售预测订单查询类")
 @Data
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor
 public class PredictApplyQuery extends Query {
 
     @Schema(name="状态")
