@@ -132,7 +132,7 @@ public class FGiftAvailableAmountQuery extends Query {
         /**
          * 单价
          */
-        @NotBlank(message = "单价不能为空")
+        @NotNull(message = "单价不能为空")
         @Schema(name = "单价", required = true)
         private BigDecimal price;
 
@@ -145,7 +145,7 @@ public class FGiftAvailableAmountQuery extends Query {
         /**
          * 下单数量
          */
-        @NotBlank(message = "下单数量不能为空")
+        @NotNull(message = "下单数量不能为空")
         @Schema(name = "下单数量", required = true)
         private Integer quantity;
 
