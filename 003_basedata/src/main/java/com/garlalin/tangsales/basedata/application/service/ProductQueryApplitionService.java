@@ -116,8 +116,8 @@ public class ProductQueryApplitionService {
             List<ProductEffectConf> list = query.list();
             for (ProductEffectConf map : list) {
                 ProductLabelDTO response =new ProductLabelDTO();
-                response.setCode((String) map.getCode());
-                response.setName((String) map.getName());
+                response.setCode(map.getCode());
+                response.setName(map.getName());
                 list_res.add(response);
             }
         }

@@ -14,7 +14,7 @@ public class OaHeadSheetMapperImpl implements OaHeadSheetMapper {
      * Item lists are delegated to this mapper. It is taken from the Mappers factory rather than
      * injected, so this class also works outside Spring.
      */
-    private final OaItemSheetMapper oaItemSheetMapper = (OaItemSheetMapper) Mappers.getMapper(OaItemSheetMapper.class);
+    private final OaItemSheetMapper oaItemSheetMapper = Mappers.getMapper(OaItemSheetMapper.class);
 
     public OaHeadSheetMapperImpl() {
     }
