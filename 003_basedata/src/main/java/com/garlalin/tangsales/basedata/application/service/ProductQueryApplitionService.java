@@ -114,10 +114,10 @@ public class ProductQueryApplitionService {
             // Only effect configurations with state "1" are listed, newest first.
             query.appendSql("SELECT * FROM cx_product_effect_conf where state=? order by create_dt desc", "1");
             List<ProductEffectConf> list = query.list();
-            for (ProductEffectConf map : list) {
+            for (ProductEffectConf effectConf : list) {
                 ProductLabelDTO response =new ProductLabelDTO();
-                response.setCode(map.getCode());
-                response.setName(map.getName());
+                response.setCode(effectConf.getCode());
+                response.setName(effectConf.getName());
                 list_res.add(response);
             }
         }
