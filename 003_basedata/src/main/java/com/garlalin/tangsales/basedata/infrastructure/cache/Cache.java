@@ -4,6 +4,7 @@ import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
 import com.garlalin.framework.dto.util.Jsons;
 
+import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -63,14 +64,7 @@ public class Cache {
     public static String getStr(String key) {
         String res = null;
         try {
-            res = localCache.get(key, new Callable() {
-                @Override
-                public Object call() throws Exception {
-                    return redisTemplate.opsForValue().get(key);
-                }
-            }).toString();
-        } catch (CacheLoader.InvalidCacheLoadException e) {
-            // Key absent in Redis.
+            res = Objects.toString(get(key), null);
         } catch (ExecutionException e) {
             e.printStackTrace();
         }
@@ -99,10 +93,6 @@ public class Cache {
     }
 
     private static Object putVal(String key, Object obj, Long time, TimeUnit timeUnit, Boolean ifAbsent, String raw) {
-        // With ifAbsent set, an existing key is left untouched and null is returned.
-        if (ifAbsent && Cache.containsKey(key)) {
-            return null;
-        }
         // If either the time or the unit is null, the entry expires after 8 hours.
         if (StringUtils.isEmpty(time) || StringUtils.isEmpty(timeUnit)) {
             time = 8L;
@@ -111,6 +101,7 @@ public class Cache {
 
         Object newObject = "json".equals(raw) ? Jsons.toJson(obj) : obj;
         if (ifAbsent) {
+            // An existing key is left untouched and null is returned.
             return Boolean.TRUE.equals(redisTemplate.opsForValue().setIfAbsent(key, newObject, time, timeUnit)) ? newObject : null;
         }
         redisTemplate.opsForValue().set(key, newObject, time, timeUnit);
