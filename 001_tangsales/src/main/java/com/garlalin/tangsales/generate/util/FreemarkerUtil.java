@@ -48,13 +48,8 @@ public class FreemarkerUtil {
 		}
 	}
 
-	private static Template getTemplate(String fileName) {
-		try {
-			Template temp = cfg.getTemplate(fileName);
-			return temp;
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
+	private static Template getTemplate(String fileName) throws IOException {
+		return cfg.getTemplate(fileName);
 	}
 	
 }
