@@ -148,6 +148,9 @@ class AllotReturnOrderLifecycleTest extends InventoryTestSupport {
         assertThat(detail.get("giftList").isNull()).isTrue();
         assertThat(failure(get(BASE + "/allotReturnOrder/detail/999")))
                 .isEqualTo("调拨退货单不存在");
+
+        jdbc().update("update CX_ALLOT_RETURN_ORDER set OUT_ORG_ID = '1-7AAAAA' where ID = ?", id);
+        assertThat(failure(get(BASE + "/allotReturnOrder/detail/" + id))).isEqualTo("没有查看此调拨退货单权限");
     }
 
     @Test

@@ -220,10 +220,13 @@ public class AllotReturnOrderServiceImpl implements AllotReturnOrderService {
 
     @Override
     public AllotReturnOrderDetailDTO getDetail(Long id) {
-        auditorConfig.getCurrentUser();
+        OperatorExt currentPartner = auditorConfig.getCurrentUser();
         AllotReturnOrderEntity allotReturnOrderEntity = allotReturnOrderMapper.selectById(id);
         if(allotReturnOrderEntity == null) {
             throw new AppException("500", "调拨退货单不存在");
+        }
+        if(!allotReturnOrderEntity.getOutOrgId().equals(currentPartner.getPartnerId())) {
+            throw new AppException("500", "没有查看此调拨退货单权限");
         }
 
         AllotReturnOrderConvert convert = AllotReturnOrderConvert.INSTANCE;
