@@ -6,6 +6,7 @@ import com.garlalin.tangsales.ec.inventory.domain.entity.CxOrderNoEntity;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 import org.apache.ibatis.annotations.Select;
+import org.apache.ibatis.annotations.Update;
 
 @Mapper
 public interface OrderNoMapper extends BaseMapper<CxOrderNoEntity> {
@@ -15,6 +16,6 @@ public interface OrderNoMapper extends BaseMapper<CxOrderNoEntity> {
     @Select("SELECT ID as id,DT as dt,COUNT as count FROM CX_ORDER_NO WHERE ID = #{partnerNo}")
     CxOrderNoEntity selectByPartnerNo(@Param("partnerNo") String partnerNo);
 
-    @Select("SELECT ID as id,DT as dt,COUNT as count FROM CX_ORDER_NO WHERE ID = #{partnerNo}")
-    CxOrderNoEntity incr(@Param("partnerNo") String partnerNo);
+    @Update("UPDATE CX_ORDER_NO SET COUNT = COUNT + 1 WHERE ID = #{partnerNo}")
+    int incr(@Param("partnerNo") String partnerNo);
 }
