@@ -30,7 +30,7 @@ public enum PredictApplyStateEnum {
         plan("5", "已生成生产计划"),
         approved("7", "审批通过"),
 
-        noApproved("7", "审批不通过");
+        noApproved("8", "审批不通过");
 
         public String value;
         public String name;
@@ -135,7 +135,7 @@ public enum PredictApplyStateEnum {
         waitApprove("1", "待发布"),
         approvePass("2", "审批通过"),
 
-        approveNoPass("2", "审批不通过");
+        approveNoPass("3", "审批不通过");
 
         public String value;
         public String name;
