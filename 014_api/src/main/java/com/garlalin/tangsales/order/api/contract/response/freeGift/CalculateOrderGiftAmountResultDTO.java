@@ -3,6 +3,7 @@ package com.garlalin.tangsales.order.api.contract.response.freeGift;
 import com.garlalin.framework.util.math.MoneyUtils;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 /**
@@ -17,8 +18,8 @@ public class CalculateOrderGiftAmountResultDTO {
     private List<OrderFreeDetailDTO> orderFreeDetails; // 订货明细
 
     /**
-     * Totals, not single lines, are clamped at zero, so lines of -5 and 3 give 0. setScale has no
-     * rounding mode: 12.345 at precision 2 throws ArithmeticException, while 12.3 becomes 12.30.
+     * Totals, not single lines, are clamped at zero, so lines of -5 and 3 give 0. Totals are
+     * rounded half up to the precision: 12.345 at precision 2 becomes 12.35, 12.3 becomes 12.30.
      * An empty list gives zeros, and a null list or null precision throws NullPointerException.
      */
     public void setOrderFreeDetailTotal(List<OrderFreeDetailDTO> orderFreeDetails, Integer precision) {
@@ -34,9 +35,9 @@ public class CalculateOrderGiftAmountResultDTO {
         totalMonomerAmount = totalMonomerAmount.compareTo(BigDecimal.ZERO) <= 0 ? BigDecimal.ZERO : totalMonomerAmount;
         totalPublicPoolAmount = totalPublicPoolAmount.compareTo(BigDecimal.ZERO) <= 0 ? BigDecimal.ZERO : totalPublicPoolAmount;
         totalQuantity = totalQuantity.compareTo(BigDecimal.ZERO) <= 0 ? BigDecimal.ZERO : totalQuantity;
-        this.totalMonomerAmount = totalMonomerAmount.setScale(precision);
-        this.totalPublicPoolAmount = totalPublicPoolAmount.setScale(precision);
-        this.totalQuantity = totalQuantity.setScale(precision);
+        this.totalMonomerAmount = totalMonomerAmount.setScale(precision, RoundingMode.HALF_UP);
+        this.totalPublicPoolAmount = totalPublicPoolAmount.setScale(precision, RoundingMode.HALF_UP);
+        this.totalQuantity = totalQuantity.setScale(precision, RoundingMode.HALF_UP);
     }
 
     /**
