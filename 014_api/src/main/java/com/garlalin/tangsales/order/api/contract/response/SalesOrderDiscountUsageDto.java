@@ -2,6 +2,7 @@ package com.garlalin.tangsales.order.api.contract.response;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -10,6 +11,7 @@ import java.math.BigDecimal;
  * Response contract for one order's discount usage, serializable so it can travel between
  * services.
  */
+@Data
 @ApiModel(value="SalesOrderDiscountUsageDto", description = "订单折扣使用信息")
 public class SalesOrderDiscountUsageDto implements Serializable {
 
